@@ -6,21 +6,23 @@ import java.util.function.Function;
 public final class Either<L, R> {
     private final L left;
     private final R right;
+    private final boolean isLeft;
 
-    private Either(L left, R right) {
+    private Either(L left, R right, boolean isLeft) {
         this.left = left;
         this.right = right;
+        this.isLeft = isLeft;
     }
 
     public static <L, R> Either<L, R> left(L value) {
-        return new Either<>(value, null);
+        return new Either<>(value, null, true);
     }
 
     public static <L, R> Either<L, R> right(R value) {
-        return new Either<>(null, value);
+        return new Either<>(null, value, false);
     }
 
     public <T> T map(Function<? super L, ? extends T> leftFn, Function<? super R, ? extends T> rightFn) {
-        return left != null ? leftFn.apply(left) : rightFn.apply(right);
+        return isLeft ? leftFn.apply(left) : rightFn.apply(right);
     }
 }
