@@ -4,8 +4,6 @@ import com.velmelin.faithful.power.PreventBlockSlowness;
 
 import io.github.apace100.apoli.component.PowerHolderComponent;
 
-import java.util.List;
-
 import net.minecraft.class_1297;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
@@ -22,8 +20,7 @@ public abstract class EntityMixin {
     private void terraoriginum$preventBlockSlowness(class_2680 state, class_243 multiplier, CallbackInfo info) {
         // All PreventBlockSlowness powers on this entity, active or not; an empty list lets the
         // method run normally.
-        List<PreventBlockSlowness> preventBlockSlowness = PowerHolderComponent.getPowers(((class_1297) (Object) this), PreventBlockSlowness.class);
-        for (PreventBlockSlowness power : preventBlockSlowness) {
+        for (PreventBlockSlowness power : PowerHolderComponent.getPowers((class_1297) (Object) this, PreventBlockSlowness.class)) {
             if (power.isActive()) {
                 // Cancelling at HEAD skips the whole method_5844 body; one active power is enough,
                 // so stop here.
