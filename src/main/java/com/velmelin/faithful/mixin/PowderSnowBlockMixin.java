@@ -4,8 +4,6 @@ import com.velmelin.faithful.power.CanStandOnPowderSnow;
 
 import io.github.apace100.apoli.component.PowerHolderComponent;
 
-import java.util.List;
-
 import net.minecraft.class_1297;
 import net.minecraft.class_5635;
 
@@ -24,8 +22,7 @@ public class PowderSnowBlockMixin {
     private static void terraoriginum$canStandOnPowderSnow(class_1297 entity, CallbackInfoReturnable<Boolean> info) {
         // With no matching power, or none active, no value is set and the method's own result
         // stands.
-        List<CanStandOnPowderSnow> canStandOnPowderSnow = PowerHolderComponent.getPowers(entity, CanStandOnPowderSnow.class);
-        for (CanStandOnPowderSnow canStandOnPowderSnowPower : canStandOnPowderSnow) {
+        for (CanStandOnPowderSnow canStandOnPowderSnowPower : PowerHolderComponent.getPowers(entity, CanStandOnPowderSnow.class)) {
             if (canStandOnPowderSnowPower.isActive()) {
                 // Forces true for the first active power; remaining powers are not checked.
                 info.setReturnValue(true);
