@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_1297 {
-    protected class_243 field_17046;
-
     public void method_5844(class_2680 state, class_243 multiplier) {
-        field_17046 = multiplier;
     }
 }
